@@ -1,0 +1,9 @@
+package org.jetbrains.plugins.less;
+
+public enum LESSLanguage {
+  INSTANCE;
+
+  public String getDisplayName() {
+    return "Less";
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package com.intellij.ide.macro;
+
+public class FileDirMacro {
+  public String getName() { return "FileDir"; }
+}
