@@ -11,11 +11,12 @@ public class LessWatcherTest {
   @Test
   public void offersLesscTask() {
     var consumer = new LessTaskConsumer();
+    assertTrue(consumer.isAvailable(new LESSFile()));
     assertFalse(consumer.isAvailable(new PsiFile() {}));
     var options = consumer.getOptionsTemplate();
     consumer.additionalConfiguration(null, new LESSFile(), options);
     assertEquals("lessc", options.get("program"));
-    String regex = LessTaskConsumer.getPattern().replaceAll("\\$\\w+\\$", "(.+)");
+    var regex = LessTaskConsumer.getPattern().replaceAll("\\$\\w+\\$", "(.+)");
     assertTrue("Unrecognised input in /a.b/c.less on line 2, column 5".matches(regex));
   }
 
